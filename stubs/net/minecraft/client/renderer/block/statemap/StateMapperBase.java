@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2 for building and trying the mod here; not the game.
+package net.minecraft.client.renderer.block.statemap;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+	/** The model of each of the block's states; a block here has one state. */
+	public Map<IBlockState, ModelResourceLocation> func_178130_a(Block block) {
+		return Collections.singletonMap(block.func_176223_P(), func_178132_a(block.func_176223_P()));
+	}
+
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+}
