@@ -31,7 +31,7 @@ public class living_in_nether_mod implements IWorldGenerator {
 	 */
 	public static final List<ModElement> elements = Arrays.asList(new mcreator_blackironigot(), new mcreator_blackwood(),
 			new mcreator_blackwoodpickaxe(), new mcreator_blackwoodpickaxerecipe(), new mcreator_blackwoodplanks(),
-			new mcreator_blackwoodplanksrecipe(), new mcreator_blackwoodswordrecipe(),
+			new mcreator_blackwoodplanksrecipe(), new mcreator_blackwoodsword(), new mcreator_blackwoodswordrecipe(),
 			new mcreator_bloodarmor(), new mcreator_bloodbootrecipe(), new mcreator_blooddiamond(),
 			new mcreator_bloodhelmetrecipe(), new mcreator_bloodhoserecipe(), new mcreator_bloodpickaxe(),
 			new mcreator_bloodpickaxerecipe(), new mcreator_bloodprustpanzerhelmet(), new mcreator_bloodsword(),

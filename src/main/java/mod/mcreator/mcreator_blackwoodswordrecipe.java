@@ -1,14 +1,21 @@
 package mod.mcreator;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_blackwoodswordrecipe extends living_in_nether_mod.ModElement{
 
-	/**
-	 * Adds no recipe, so this load has no effect.
-	 */
 	@Override
 	public void load(FMLInitializationEvent event){
-					}
+				ItemStack recStack = new ItemStack(mcreator_blackwoodsword.block,(int)(1));
+		// One column: two blackwood planks stacked over one stick. Being one wide, it matches in any
+		// of the three grid columns.
+		Object[] recipe = new Object[]{"0","1","2",'0',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackwoodplanks.block, (int)(1))}),'1',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackwoodplanks.block, (int)(1))}),'2',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int)(1))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:blackwoodswordrecipe"),new ResourceLocation("custom"), recStack, recipe);
+}
 
 }

@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_blackwoodsword extends living_in_nether_mod.ModElement {
+	/**
+	 * This item is created when the class first loads. Its constructor registers it, so building a
+	 * second ItemCustom would register again under the same name.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Model binding goes through client-only classes, so it only runs on the client side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("living_in_nether_mod:blackwoodsword", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemSword {
+		public ItemCustom() {
+			// Harvest level, uses, efficiency, damage and enchantability.
+			super(EnumHelper.addToolMaterial("BLACKWOODSWORD", 0, 59, 2F, 0F, 15));
+			field_77777_bU = 1;
+			func_77655_b("blackwoodsword");
+			setRegistryName("blackwoodsword");
+			func_77637_a(mcreator_livinginNetherModtab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}
