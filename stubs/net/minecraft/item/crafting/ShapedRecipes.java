@@ -25,8 +25,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 	public ItemStack func_77571_b() {
 		return field_77575_e;
 	}
-
-	public String func_193358_e() {
-		return field_194137_e;
-	}
 }
