@@ -82,7 +82,7 @@ public class mcreator_netherlava extends living_in_nether_mod.ModElement {
             // Fluid models are only registered when not running on a remote world
             MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
             // With a running server, the flag on world 0 decides, and a server with no worlds
-            // registers nothing. Without a server, registration always runs. Exceptions are
+            // registers nothing. Without a server, only the client registers. Exceptions are
             // discarded either way, so preInit carries on.
             if (server != null && server.field_71305_c.length > 0) {
                 if (!server.field_71305_c[0].field_72995_K) {
@@ -91,7 +91,7 @@ public class mcreator_netherlava extends living_in_nether_mod.ModElement {
                     } catch (Exception e) {
                     }
                 }
-            } else if (server == null) {
+            } else if (server == null && event.getSide() == Side.CLIENT) {
             try {
                 registerFluidModel();
             } catch (Exception e) {

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -33,6 +37,17 @@ public class NetherLavaTest extends ModLoaded {
 		assertSame(item, Item.func_150898_a(mcreator_netherlava.block));
 		assertEquals("living_in_nether_mod:netherlava#netherlava",
 				ModelLoader.meshDefinitions.get(item).func_178113_a(null).toString());
+	}
+
+	@Test
+	public void aDedicatedServerStartsWithoutTheClientOnlyFluidModel() throws Exception {
+		Process run = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				new File(Launch.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(),
+				"standin.Launch", "mod.mcreator.living_in_nether_mod", "server", "42").redirectErrorStream(true).start();
+		String out = new BufferedReader(new InputStreamReader(run.getInputStream())).lines().collect(Collectors.joining("\n"));
+		assertEquals(out, 0, run.waitFor());
+		assertTrue(out, out.contains("block living_in_nether_mod:fluid.netherlava"));
+		assertFalse(out, out.contains("netherlava#netherlava"));
 	}
 
 	@Test
