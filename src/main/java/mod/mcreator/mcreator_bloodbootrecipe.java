@@ -10,10 +10,10 @@ public class mcreator_bloodbootrecipe extends living_in_nether_mod.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event){
-				ItemStack recStack = new ItemStack(mcreator_bloodarmor.boots,(int)(1));
+				ItemStack recStack = new ItemStack(mcreator_bloodarmor.boots,1);
 		// Blood diamond sits in both outer slots of two rows, with the middle column empty. Being
 		// two rows tall, it fits either vertical position in the grid.
-		Object[] recipe = new Object[]{"0 2","3 5",'0',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'2',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'3',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'5',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))})};
+		Object[] recipe = new Object[]{"0 2","3 5",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:bloodbootrecipe"),new ResourceLocation("custom"), recStack, recipe);
 }
 

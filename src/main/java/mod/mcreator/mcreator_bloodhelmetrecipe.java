@@ -10,10 +10,10 @@ public class mcreator_bloodhelmetrecipe extends living_in_nether_mod.ModElement{
 
 	@Override
 	public void load(FMLInitializationEvent event){
-				ItemStack recStack = new ItemStack(mcreator_bloodarmor.helmet,(int)(1));
+				ItemStack recStack = new ItemStack(mcreator_bloodarmor.helmet,1);
 		// A full top row plus the two outer slots below uses five blood diamonds. Key 4 is never
 		// defined, so the centre of row two stays empty.
-		Object[] recipe = new Object[]{"012","3 5",'0',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'1',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'2',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'3',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'5',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))})};
+		Object[] recipe = new Object[]{"012","3 5",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:bloodhelmetrecipe"),new ResourceLocation("custom"), recStack, recipe);
 }
 

@@ -10,10 +10,10 @@ public class mcreator_bloodprustpanzerhelmet extends living_in_nether_mod.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event){
-				ItemStack recStack = new ItemStack(mcreator_bloodarmor.body,(int)(1));
+				ItemStack recStack = new ItemStack(mcreator_bloodarmor.body,1);
 		// Builds the body piece, not the helmet. Eight blood diamonds fill every cell but the top
 		// middle. Key digits name cell positions 0 to 8, row by row.
-		Object[] recipe = new Object[]{"0 2","345","678",'0',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'2',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'3',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'4',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'5',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'6',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'7',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))}),'8',(Object)Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, (int)(1))})};
+		Object[] recipe = new Object[]{"0 2","345","678",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'3',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'4',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'5',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'6',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'7',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)}),'8',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blooddiamond.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:bloodprustpanzerhelmet"),new ResourceLocation("custom"), recStack, recipe);
 }
 

@@ -10,16 +10,16 @@ public class mcreator_enderbootsrecipe extends living_in_nether_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The result is a single pair of boots taken from mcreator_enderarmor.boots.
-		ItemStack recStack = new ItemStack(mcreator_enderarmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_enderarmor.boots, 1);
 		// Two rows of three. Spaces are empty slots, and every other symbol needs a key entry
 		// after the rows. Four endergems fill the corners of the area.
 		Object[] recipe = new Object[]
 				{ "0 2", 
 				  "3 5", 
-				  '0', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,(int)(1))), 
-				  '2', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,(int)(1))), 
-				  '3', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,(int)(1))), 
-				  '5', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,(int)(1))) };
+				  '0', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)), 
+				  '2', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)), 
+				  '3', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)), 
+				  '5', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:enderbootsrecipe"),new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -45,7 +45,7 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
                 Entitynetherenderman.class, "netherenderman", mobid, instance, 64, 1, true, -3407872, -16777216);
 
             Biome[] spawnBiomes = new Biome[] {
-                    (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+                    Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
             };
 
             // Weight 20, with a minimum and a maximum group size of 30 each, so every spawn group
@@ -102,16 +102,16 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
         }
 
         @Nullable public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
         }
 
 
         @Nullable public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
         }
 
         @Nullable public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
         }
 
         protected float func_70599_aP() {
@@ -190,13 +190,13 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
             this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The legs use the same cosine with opposite signs, so they swing in antiphase. At a
             // limbSwingAmount of 0 both stay straight.
-            this.field_178721_j.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-            this.field_178722_k.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+            this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The PI offset puts the arms in antiphase with each other. The factors 2.0 and 0.5
             // cancel, so the peak angle equals limbSwingAmount. The arms cycle at 0.6662 of the
             // leg rate.
-            this.field_178724_i.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
-            this.field_178723_h.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5F;
+            this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

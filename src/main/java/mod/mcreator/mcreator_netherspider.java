@@ -43,7 +43,7 @@ public class mcreator_netherspider extends living_in_nether_mod.ModElement {
 				Entitynetherspider.class, "netherspider", mobid, instance, 64, 1, true, -26368, -39424);
 
 			Biome[] spawnBiomes = new Biome[] {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))
 			};
 
 			// Weight 20, with groups of 3 to 30. Keep the minimum at or below the maximum.
@@ -93,16 +93,16 @@ public class mcreator_netherspider extends living_in_nether_mod.ModElement {
 		}
 
 		@Nullable public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 
 		@Nullable public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Nullable public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {
