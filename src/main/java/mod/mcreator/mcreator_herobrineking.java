@@ -19,7 +19,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,9 +101,7 @@ public class mcreator_herobrineking extends living_in_nether_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, which is
-			// mcreator_herobrinediamond.block.
-			return new ItemStack(mcreator_herobrinediamond.block, 1).func_77973_b();
+			return mcreator_herobrinediamond.block;
 		}
 
 		@Override
@@ -141,7 +138,7 @@ public class mcreator_herobrineking extends living_in_nether_mod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one herobrine diamond.
-			this.func_145779_a(new ItemStack(mcreator_herobrinediamond.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_herobrinediamond.block, 1);
 		}
 	}
 }

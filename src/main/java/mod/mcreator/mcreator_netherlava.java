@@ -53,9 +53,6 @@ public class mcreator_netherlava extends living_in_nether_mod.ModElement {
                 // super runs first so the usual fluid contact applies before the procedure. Only
                 // the entity is handed on, under the key "entity".
                 super.func_180634_a(world, pos, state, entity);
-                int x = pos.func_177958_n();
-                int y = pos.func_177956_o();
-                int z = pos.func_177952_p();
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
