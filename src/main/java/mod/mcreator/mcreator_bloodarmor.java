@@ -41,12 +41,12 @@ public class mcreator_bloodarmor extends living_in_nether_mod.ModElement{
 		// and are registered before load(). Reduction values go feet, legs, chest, head: boots 6,
 		// legs 7, body 10, helmet 10. Durability 400 is multiplied per slot, e.g. helmet 11 × 400
 		// = 4400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR",
 					"bloodarmor", 400, new int[]{6, 7, 10, 10}, 30, null, 5);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots").func_77625_d(1);
 		// Each name is set before its register call; registering an item with no name fails.
 		helmet.setRegistryName("bloodarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

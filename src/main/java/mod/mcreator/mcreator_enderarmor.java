@@ -40,12 +40,12 @@ public class mcreator_enderarmor extends living_in_nether_mod.ModElement{
 		// The static block runs once, on first class use, creating and registering all four pieces
 		// before load(). Reduction values go feet, legs, chest, head: boots 52, legs 50, body 50,
 		// helmet 35. Durability 200 is multiplied per slot, e.g. helmet 11 × 200 = 2200.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERARMOR",
 					"enderarmor", 200, new int[]{52, 50, 50, 35}, 98, null, 0);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enderarmorboots").func_77625_d(1);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderarmorbody").func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("enderarmorboots").func_77625_d(1);
 		// Each registry name must be set before its register call, or registration fails.
 		helmet.setRegistryName("enderarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -57,7 +57,7 @@ public class mcreator_herobrineking extends living_in_nether_mod.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this texture path resolves under "minecraft".
 				return new ResourceLocation("herobrine_king_of_the_nether_living_in_nether_mod.png");
 			}

@@ -49,7 +49,7 @@ public class mcreator_necrospider extends living_in_nether_mod.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSpider(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this texture path resolves under "minecraft".
 				return new ResourceLocation("necro_spider_living_in_nether_mod.png");
 			}

@@ -61,7 +61,7 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
                 new ModelEnderman(), 0f) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // This path has no "namespace:" prefix, so it resolves in the "minecraft"
                 // namespace.
                 return new ResourceLocation("bloodthrirsty_enderman_living_in_nether_mod.png");
@@ -165,13 +165,13 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            this.field_178722_k.func_78785_a(f5);
-            this.field_78116_c.func_78785_a(f5);
-            this.field_78115_e.func_78785_a(f5);
-            this.field_178723_h.func_78785_a(f5);
-            this.field_178721_j.func_78785_a(f5);
-            this.field_178724_i.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            this.field_178722_k.func_78785_a(scale);
+            this.field_78116_c.func_78785_a(scale);
+            this.field_78115_e.func_78785_a(scale);
+            this.field_178723_h.func_78785_a(scale);
+            this.field_178721_j.func_78785_a(scale);
+            this.field_178724_i.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

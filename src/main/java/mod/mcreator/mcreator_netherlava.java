@@ -54,9 +54,9 @@ public class mcreator_netherlava extends living_in_nether_mod.ModElement {
                 // the entity is handed on, under the key "entity".
                 super.func_180634_a(world, pos, state, entity);
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_netherlavaMobplayerColidesBlock.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_netherlavaMobplayerColidesBlock.executeProcedure(dependencies);
                 }
             }
         };

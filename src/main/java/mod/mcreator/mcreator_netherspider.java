@@ -56,7 +56,7 @@ public class mcreator_netherspider extends living_in_nether_mod.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSpider(), 0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no namespace prefix, so this resolves in "minecraft".
 				return new ResourceLocation("burning_spider_living_in_nether_mod.png");
 			}
