@@ -121,57 +121,57 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
     }
 
     public static class ModelEnderman extends ModelBase {
-        public ModelRenderer field_178723_h;
-        public ModelRenderer field_178721_j;
-        public ModelRenderer field_78116_c;
-        public ModelRenderer field_78115_e;
-        public ModelRenderer field_178724_i;
-        public ModelRenderer field_178722_k;
-        public ModelRenderer field_178720_f;
+        public ModelRenderer rightArm;
+        public ModelRenderer rightLeg;
+        public ModelRenderer head;
+        public ModelRenderer body;
+        public ModelRenderer leftArm;
+        public ModelRenderer leftLeg;
+        public ModelRenderer headwear;
 
         public ModelEnderman() {
             this.field_78090_t = 64;
             this.field_78089_u = 32;
-            this.field_178722_k = new ModelRenderer(this, 56, 0);
-            this.field_178722_k.field_78809_i = true;
-            this.field_178722_k.func_78793_a(2.0F, -5.0F, 0.0F);
-            this.field_178722_k.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 30, 2, 0.0F);
-            this.field_78116_c = new ModelRenderer(this, 0, 0);
-            this.field_78116_c.func_78793_a(0.0F, -13.0F, -0.0F);
-            this.field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
-            this.field_178720_f = new ModelRenderer(this, 0, 16);
-            this.field_178720_f.func_78793_a(0.0F, 0.0F, -0.0F);
-            this.field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
-            this.field_78115_e = new ModelRenderer(this, 32, 16);
-            this.field_78115_e.func_78793_a(0.0F, -14.0F, -0.0F);
-            this.field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-            this.field_178723_h = new ModelRenderer(this, 56, 0);
-            this.field_178723_h.func_78793_a(-5.0F, -12.0F, 0.0F);
-            this.field_178723_h.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 30, 2, 0.0F);
+            this.leftLeg = new ModelRenderer(this, 56, 0);
+            this.leftLeg.field_78809_i = true;
+            this.leftLeg.func_78793_a(2.0F, -5.0F, 0.0F);
+            this.leftLeg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 30, 2, 0.0F);
+            this.head = new ModelRenderer(this, 0, 0);
+            this.head.func_78793_a(0.0F, -13.0F, -0.0F);
+            this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+            this.headwear = new ModelRenderer(this, 0, 16);
+            this.headwear.func_78793_a(0.0F, 0.0F, -0.0F);
+            this.headwear.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+            this.body = new ModelRenderer(this, 32, 16);
+            this.body.func_78793_a(0.0F, -14.0F, -0.0F);
+            this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+            this.rightArm = new ModelRenderer(this, 56, 0);
+            this.rightArm.func_78793_a(-5.0F, -12.0F, 0.0F);
+            this.rightArm.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 30, 2, 0.0F);
             // The two arms get mirrored z tilts of 0.1 and -0.1 radians. setRotateAngle overwrites
             // all three angles.
-            this.setRotateAngle(field_178723_h, 0.0F, 0.0F, 0.1F);
-            this.field_178721_j = new ModelRenderer(this, 56, 0);
-            this.field_178721_j.func_78793_a(-2.0F, -5.0F, 0.0F);
-            this.field_178721_j.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 30, 2, 0.0F);
-            this.field_178724_i = new ModelRenderer(this, 56, 0);
-            this.field_178724_i.field_78809_i = true;
-            this.field_178724_i.func_78793_a(5.0F, -12.0F, 0.0F);
-            this.field_178724_i.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 30, 2, 0.0F);
-            this.setRotateAngle(field_178724_i, 0.0F, 0.0F, -0.1F);
-            // field_178720_f is never rendered directly in func_78088_a. It is drawn only through
-            // field_78116_c, so it follows that part's rotation.
-            this.field_78116_c.func_78792_a(this.field_178720_f);
+            this.setRotateAngle(rightArm, 0.0F, 0.0F, 0.1F);
+            this.rightLeg = new ModelRenderer(this, 56, 0);
+            this.rightLeg.func_78793_a(-2.0F, -5.0F, 0.0F);
+            this.rightLeg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 30, 2, 0.0F);
+            this.leftArm = new ModelRenderer(this, 56, 0);
+            this.leftArm.field_78809_i = true;
+            this.leftArm.func_78793_a(5.0F, -12.0F, 0.0F);
+            this.leftArm.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 30, 2, 0.0F);
+            this.setRotateAngle(leftArm, 0.0F, 0.0F, -0.1F);
+            // The headwear is never rendered directly in func_78088_a. It is drawn only through
+            // the head, so it follows that part's rotation.
+            this.head.func_78792_a(this.headwear);
         }
 
         @Override
         public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-            this.field_178722_k.func_78785_a(scale);
-            this.field_78116_c.func_78785_a(scale);
-            this.field_78115_e.func_78785_a(scale);
-            this.field_178723_h.func_78785_a(scale);
-            this.field_178721_j.func_78785_a(scale);
-            this.field_178724_i.func_78785_a(scale);
+            this.leftLeg.func_78785_a(scale);
+            this.head.func_78785_a(scale);
+            this.body.func_78785_a(scale);
+            this.rightArm.func_78785_a(scale);
+            this.rightLeg.func_78785_a(scale);
+            this.leftArm.func_78785_a(scale);
         }
 
         public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -186,17 +186,17 @@ public class mcreator_netherenderman extends living_in_nether_mod.ModElement {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // Dividing by 180/PI turns degrees into radians. For example, a yaw of 90 gives about
             // 1.571.
-            this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // The legs use the same cosine with opposite signs, so they swing in antiphase. At a
             // limbSwingAmount of 0 both stay straight.
-            this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The PI offset puts the arms in antiphase with each other. The factors 2.0 and 0.5
             // cancel, so the peak angle equals limbSwingAmount. The arms cycle at 0.6662 of the
             // leg rate.
-            this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-            this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }

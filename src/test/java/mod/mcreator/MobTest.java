@@ -83,12 +83,12 @@ public class MobTest extends ModLoaded {
 	public void netherEndermanSwingsItsLegsInAntiphaseAndTurnsItsHead() {
 		mcreator_netherenderman.ModelEnderman model = new mcreator_netherenderman.ModelEnderman();
 		model.func_78087_a(0.7F, 0F, 0F, 90F, 0F, 0.0625F, null);
-		assertEquals(0F, model.field_178721_j.field_78795_f, 0F);
-		assertEquals(0F, model.field_178722_k.field_78795_f, 0F);
-		assertEquals(1.571F, model.field_78116_c.field_78796_g, 1e-3F);
+		assertEquals(0F, model.rightLeg.field_78795_f, 0F);
+		assertEquals(0F, model.leftLeg.field_78795_f, 0F);
+		assertEquals(1.571F, model.head.field_78796_g, 1e-3F);
 
 		model.func_78087_a(0.7F, 0.5F, 0F, 0F, 0F, 0.0625F, null);
-		assertNotEquals(0F, model.field_178722_k.field_78795_f, 1e-3F);
-		assertEquals(-model.field_178722_k.field_78795_f, model.field_178721_j.field_78795_f, 1e-6F);
+		assertNotEquals(0F, model.leftLeg.field_78795_f, 1e-3F);
+		assertEquals(-model.leftLeg.field_78795_f, model.rightLeg.field_78795_f, 1e-6F);
 	}
 }
