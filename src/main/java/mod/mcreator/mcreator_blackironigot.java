@@ -16,7 +16,7 @@ public class mcreator_blackironigot extends living_in_nether_mod.ModElement{
 		// Model binding uses client-only classes, so it runs only on the client; a dedicated
 		// server skips it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					(new ModelResourceLocation("living_in_nether_mod:blackironigot", "inventory")));
 
 		}
@@ -26,7 +26,7 @@ public class mcreator_blackironigot extends living_in_nether_mod.ModElement{
 	 * Built once, when the class first loads. The constructor registers the item itself, so a
 	 * second instance would register the same name again.
 	 */
-	static public Item block = new ItemCustom();
+	static public Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item{
 		public ItemCustom(){

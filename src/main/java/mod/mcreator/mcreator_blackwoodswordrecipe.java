@@ -11,7 +11,7 @@ public class mcreator_blackwoodswordrecipe extends living_in_nether_mod.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event){
-				ItemStack recStack = new ItemStack(mcreator_blackwoodsword.block,1);
+				ItemStack recStack = new ItemStack(mcreator_blackwoodsword.item,1);
 		// One column: two blackwood planks stacked over one stick. Being one wide, it matches in any
 		// of the three grid columns.
 		Object[] recipe = new Object[]{"0","1","2",'0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackwoodplanks.block, 1)}),'1',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_blackwoodplanks.block, 1)}),'2',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};

@@ -15,7 +15,7 @@ public class mcreator_blooddiamond extends living_in_nether_mod.ModElement{
 	public void load(FMLInitializationEvent event){
 		// Only the client binds the inventory model; the server never touches client classes.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					(new ModelResourceLocation("living_in_nether_mod:blooddiamond", "inventory")));
 
 		}
@@ -25,7 +25,7 @@ public class mcreator_blooddiamond extends living_in_nether_mod.ModElement{
 	 * Created at class load; the constructor registers itself, so a second instance would register
 	 * "blooddiamond" twice.
 	 */
-	static public Item block = new ItemCustom();
+	static public Item item = new ItemCustom();
 
 	public static class ItemCustom extends Item{
 		public ItemCustom(){

@@ -9,7 +9,7 @@ public class mcreator_cookedrottenfleshfuel extends living_in_nether_mod.ModElem
 
 	@Override
 	public void load(FMLInitializationEvent event){
-		ItemStack smeltStack = new ItemStack(mcreator_cookedrottenflesh.block,1);
+		ItemStack smeltStack = new ItemStack(mcreator_cookedrottenflesh.item,1);
 		// Smelting one input gives one cooked flesh and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),smeltStack,1F);
 }

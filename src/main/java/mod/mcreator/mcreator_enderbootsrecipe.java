@@ -16,10 +16,10 @@ public class mcreator_enderbootsrecipe extends living_in_nether_mod.ModElement {
 		Object[] recipe = new Object[]
 				{ "0 2", 
 				  "3 5", 
-				  '0', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)), 
-				  '2', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)), 
-				  '3', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)), 
-				  '5', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block,1)) };
+				  '0', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item,1)), 
+				  '2', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item,1)), 
+				  '3', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item,1)), 
+				  '5', Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item,1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:enderbootsrecipe"),new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -13,13 +13,13 @@ public class mcreator_enderhoserecipe extends living_in_nether_mod.ModElement {
 		// Three rows with seven endergems. Only the middle column below the top row is empty. The
 		// keys '0'-'3', '5', '6' and '8' cover every non-space symbol.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)) };
 		// The id must be unique among recipes. The group "custom" matches the other recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:enderhoserecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

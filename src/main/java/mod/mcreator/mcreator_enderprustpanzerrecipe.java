@@ -13,14 +13,14 @@ public class mcreator_enderprustpanzerrecipe extends living_in_nether_mod.ModEle
 		// Eight endergems, with only the top middle slot empty. The keys '0' and '2' through '8'
 		// must match every non-space symbol in the rows.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_endergem.item, 1)) };
 		// The id must be unique among recipes. The group "custom" matches the other recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:enderprustpanzerrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -14,14 +14,14 @@ public class mcreator_herobrinediamond extends living_in_nether_mod.ModElement {
 	 * This item is created when the class first loads. Its constructor registers it, so building a
 	 * second ItemCustom would register again under the same name.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding goes through client-only classes, so it only runs on the client side.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("living_in_nether_mod:herobrinediamond", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("living_in_nether_mod:herobrinediamond", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {

@@ -101,7 +101,7 @@ public class mcreator_herobrineking extends living_in_nether_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_herobrinediamond.block;
+			return mcreator_herobrinediamond.item;
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class mcreator_herobrineking extends living_in_nether_mod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one herobrine diamond.
-			this.func_145779_a(mcreator_herobrinediamond.block, 1);
+			this.func_145779_a(mcreator_herobrinediamond.item, 1);
 		}
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_herobrineswordrecipe extends living_in_nether_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_herobrinesword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_herobrinesword.item, 1);
 		Object[] recipe = new Object[] { "0", 
 				"1", 
 				"2", 
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_herobrinediamond.block, 1)), 
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_herobrinediamond.block, 1)), 
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_herobrinediamond.item, 1)), 
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_herobrinediamond.item, 1)), 
 				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("living_in_nether_mod:herobrineswordrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

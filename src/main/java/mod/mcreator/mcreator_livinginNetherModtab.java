@@ -11,7 +11,7 @@ public class mcreator_livinginNetherModtab extends living_in_nether_mod.ModEleme
 	public static CreativeTabs tab = new CreativeTabs("tablivinginnethermodtab") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blooddiamond.block, 1);
+			return new ItemStack(mcreator_blooddiamond.item, 1);
 		}
 	};
 }

@@ -15,14 +15,14 @@ public class mcreator_rainbowdiamond extends living_in_nether_mod.ModElement {
 	 * Constructing ItemCustom registers it, so "rainbowdiamond" enters the item registry when this
 	 * class loads. A second instance would register the same name again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
 			// The model is bound only on the client, and metadata 0 is the only variant mapped.
 			if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 						new ModelResourceLocation("living_in_nether_mod:rainbowdiamond", "inventory"));
 			}
 	}

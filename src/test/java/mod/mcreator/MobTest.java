@@ -66,7 +66,7 @@ public class MobTest extends ModLoaded {
 				.filter(entry -> entry.field_75733_a instanceof EntityAIAttackMelee && entry.field_75731_b == 7).count());
 
 		assertEquals(EnumCreatureAttribute.UNDEAD, king.func_70668_bt());
-		assertSame(mcreator_herobrinediamond.block, king.func_146068_u());
+		assertSame(mcreator_herobrinediamond.item, king.func_146068_u());
 		assertEquals("minecraft:ambient.cave", king.func_184639_G().func_187503_a().toString());
 		assertEquals("minecraft:entity.zombie.death", king.func_184615_bR().func_187503_a().toString());
 	}

@@ -142,7 +142,7 @@ public class ModRegistrationTest extends ModLoaded {
 	public void rottenFleshSmeltsToCookedRottenFleshFor1Experience() {
 		ItemStack input = GameRegistry.smelting.keySet().stream().filter(stack -> stack.func_77973_b() == Items.field_151078_bh)
 				.findFirst().get();
-		assertSame(mcreator_cookedrottenflesh.block, GameRegistry.smelting.get(input).func_77973_b());
+		assertSame(mcreator_cookedrottenflesh.item, GameRegistry.smelting.get(input).func_77973_b());
 		assertEquals(1F, GameRegistry.smeltingExperience.get(input), 0F);
 	}
 
