@@ -11,7 +11,7 @@ public class mcreator_enderswordrecipe extends living_in_nether_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_endersword.item, 1);
-		// A single column: two endergems above one Items.field_151055_y. Because the pattern is
+		// A single column: two endergems above one stick. Because the pattern is
 		// one slot wide, it can sit in any column of the grid.
 		Object[] recipe = new Object[] { "0", 
 				"1", 
