@@ -15,6 +15,6 @@ public class mcreator_netherlavaMobplayerColidesBlock {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }
